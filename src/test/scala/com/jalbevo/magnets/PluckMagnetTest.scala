@@ -58,19 +58,19 @@ class PluckMagnetTest {
   }
 
   @Test def bareValueRunsItsViewOnEachApplyNotAtConversion(): Unit = {
-    val m = magnet(id)
+    val m: PluckMagnet[Int] = magnet(id)
     assertEquals(Seq(), viewed)
     m()
     m()
     assertEquals(Seq("id", "id"), viewed)
 
-    val failing = magnet(boom)
+    val failing: PluckMagnet[Int] = magnet(boom)
     assertThrows(classOf[IllegalStateException], () => failing())
   }
 
   @Test def tuplesRunTheirViewsOnceAtConversionLeftToRight(): Unit = {
-    val single = magnet(Tuple1(id))
-    val several = magnet((name, id, score))
+    val single: PluckMagnet[Int] = magnet(Tuple1(id))
+    val several: PluckMagnet[(String, Int, Double)] = magnet((name, id, score))
     assertEquals(Seq("id", "name", "id", "score"), viewed)
     single()
     several()
@@ -85,6 +85,7 @@ class PluckMagnetTest {
   }
 
   @Test def aFieldNamedTwiceIsGivenTwice(): Unit = {
-    assertEquals(Seq("id", "name", "id"), magnet((id, name, id))())
+    val m: PluckMagnet[(Int, String, Int)] = magnet((id, name, id))
+    assertEquals(Seq("id", "name", "id"), m())
   }
 }
